@@ -28,10 +28,4 @@ public class ButtonAccessToAttributeTag extends UIXComponentELTag {
     super.setProperties(bean);
     setProperty(bean, PropertyKey.getDefaultPropertyKey("userInput"), userInput);
   }
-
-  @Override
-  public void release() {
-    super.release();
-    userInput = null;
-  }
 }
