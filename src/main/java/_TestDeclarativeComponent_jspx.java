@@ -35,7 +35,7 @@ public class _TestDeclarativeComponent_jspx extends OrionHttpJspPage {
   public void _jspService( HttpServletRequest request, HttpServletResponse response ) throws IOException,ServletException{
 
     response.setContentType("text/html;charset=windows-1252");
-    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext( this, request, response, null, true, -1, true);
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext( this, request, response, null, true, JspWriter.DEFAULT_BUFFER, true);
     pageContext.getSession();
     pageContext.getServletContext();
     pageContext.getServletConfig();
