@@ -14,7 +14,6 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyTag;
-import javax.servlet.jsp.tagext.JspIdConsumer;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -103,7 +102,7 @@ __ViewTag.setParent(null);
 
 
 
-((JspIdConsumer)__ViewTag).setJspId("_ctru0");
+__ViewTag.setJspId("_ctru0");
 
 
 
@@ -159,7 +158,7 @@ __UnifiedDocumentTag.setParent(__ViewTag);
 
 
 
-((JspIdConsumer)__UnifiedDocumentTag).setJspId("_ctru1");
+__UnifiedDocumentTag.setJspId("_ctru1");
 
 
 
@@ -214,7 +213,7 @@ __UnifiedFormTag.setParent(__UnifiedDocumentTag);
 
 
 
-((JspIdConsumer)__UnifiedFormTag).setJspId("_ctru2");
+__UnifiedFormTag.setJspId("_ctru2");
 
 
 
@@ -270,7 +269,7 @@ __UnifiedPanelFormLayoutTag.setParent(__UnifiedFormTag);
 
 
 
-((JspIdConsumer)__UnifiedPanelFormLayoutTag).setJspId("_ctru3");
+__UnifiedPanelFormLayoutTag.setJspId("_ctru3");
 
 
 
@@ -324,7 +323,7 @@ __UnifiedInputTextTag.setParent(__UnifiedPanelFormLayoutTag);
 
 
 
-((JspIdConsumer)__UnifiedInputTextTag).setJspId("_ctru4");
+__UnifiedInputTextTag.setJspId("_ctru4");
 
 
 
@@ -363,7 +362,7 @@ __UnifiedCommandButtonTag.setParent(__UnifiedPanelFormLayoutTag);
 
 
 
-((JspIdConsumer)__UnifiedCommandButtonTag).setJspId("_ctru5");
+__UnifiedCommandButtonTag.setJspId("_ctru5");
 
 
 
@@ -405,7 +404,7 @@ __CorePanelBoxTag.setParent(__UnifiedFormTag);
 
 
 
-((JspIdConsumer)__CorePanelBoxTag).setJspId("_ctru6");
+__CorePanelBoxTag.setJspId("_ctru6");
 
 
 
@@ -459,7 +458,7 @@ __ButtonAccessToAttributeTag.setParent(__CorePanelBoxTag);
 
 
 
-((JspIdConsumer)__ButtonAccessToAttributeTag).setJspId("_ctru7");
+__ButtonAccessToAttributeTag.setJspId("_ctru7");
 
 
 
