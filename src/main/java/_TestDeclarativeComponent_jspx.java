@@ -35,11 +35,7 @@ public class _TestDeclarativeComponent_jspx extends OrionHttpJspPage {
 
     response.setContentType("text/html;charset=windows-1252");
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext( this, request, response, null, true, JspWriter.DEFAULT_BUFFER, true);
-    pageContext.getSession();
-    pageContext.getServletContext();
-    pageContext.getServletConfig();
     JspWriter out = pageContext.getOut();
-    _TestDeclarativeComponent_jspx page = this;
 
     boolean __resetPage = true;
     JspCommonExtraWriter _jsp_ew = (JspCommonExtraWriter)out;
@@ -88,7 +84,6 @@ if(renderView(pageContext, classicTags, viewTag0, documentTag0, formTag0, formLa
       CorePanelBoxTag __CorePanelBoxTag = (CorePanelBoxTag)_ojsp_runtimeAttrs[6];
       UnifiedPanelFormLayoutTag __UnifiedPanelFormLayoutTag = (UnifiedPanelFormLayoutTag)_ojsp_runtimeAttrs[3];
       UnifiedCommandButtonTag __UnifiedCommandButtonTag = (UnifiedCommandButtonTag)_ojsp_runtimeAttrs[5];
-      pageContext.getSession();
       
       JspWriter out = pageContext.getOut();
     
@@ -144,7 +139,6 @@ if(__ViewTag.doEndTag() == Tag.SKIP_PAGE)
       CorePanelBoxTag __CorePanelBoxTag = (CorePanelBoxTag)_ojsp_runtimeAttrs[5];
       UnifiedPanelFormLayoutTag __UnifiedPanelFormLayoutTag = (UnifiedPanelFormLayoutTag)_ojsp_runtimeAttrs[2];
       UnifiedCommandButtonTag __UnifiedCommandButtonTag = (UnifiedCommandButtonTag)_ojsp_runtimeAttrs[4];
-      pageContext.getSession();
       
       JspWriter out = pageContext.getOut();
     
@@ -199,7 +193,6 @@ if(__UnifiedDocumentTag.doEndTag() == Tag.SKIP_PAGE)
       CorePanelBoxTag __CorePanelBoxTag = (CorePanelBoxTag)_ojsp_runtimeAttrs[4];
       UnifiedPanelFormLayoutTag __UnifiedPanelFormLayoutTag = (UnifiedPanelFormLayoutTag)_ojsp_runtimeAttrs[1];
       UnifiedCommandButtonTag __UnifiedCommandButtonTag = (UnifiedCommandButtonTag)_ojsp_runtimeAttrs[3];
-      pageContext.getSession();
       
       JspWriter out = pageContext.getOut();
     
@@ -255,7 +248,6 @@ if(__UnifiedFormTag.doEndTag() == Tag.SKIP_PAGE)
       UnifiedInputTextTag __UnifiedInputTextTag = (UnifiedInputTextTag)_ojsp_runtimeAttrs[1];
       UnifiedPanelFormLayoutTag __UnifiedPanelFormLayoutTag = (UnifiedPanelFormLayoutTag)_ojsp_runtimeAttrs[0];
       UnifiedCommandButtonTag __UnifiedCommandButtonTag = (UnifiedCommandButtonTag)_ojsp_runtimeAttrs[2];
-      pageContext.getSession();
       
       JspWriter out = pageContext.getOut();
     
@@ -309,7 +301,6 @@ if(__UnifiedPanelFormLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 //page level tags processing
   private boolean renderInputText(UnifiedPanelFormLayoutTag __UnifiedPanelFormLayoutTag, PageContext pageContext, JspTag [] classicTags , Object ... _ojsp_runtimeAttrs) throws Throwable{
       UnifiedInputTextTag __UnifiedInputTextTag = (UnifiedInputTextTag)_ojsp_runtimeAttrs[0];
-      pageContext.getSession();
       
       JspWriter out = pageContext.getOut();
     
@@ -348,7 +339,6 @@ if(__UnifiedInputTextTag.doEndTag() == Tag.SKIP_PAGE)
 //page level tags processing
   private boolean renderCommandButton(UnifiedPanelFormLayoutTag __UnifiedPanelFormLayoutTag, PageContext pageContext, JspTag [] classicTags , Object ... _ojsp_runtimeAttrs) throws Throwable{
       UnifiedCommandButtonTag __UnifiedCommandButtonTag = (UnifiedCommandButtonTag)_ojsp_runtimeAttrs[0];
-      pageContext.getSession();
       
       JspWriter out = pageContext.getOut();
     
@@ -390,7 +380,6 @@ if(__UnifiedCommandButtonTag.doEndTag() == Tag.SKIP_PAGE)
   private boolean renderPanelBox(UnifiedFormTag __UnifiedFormTag, PageContext pageContext, JspTag [] classicTags , Object ... _ojsp_runtimeAttrs) throws Throwable{
       ButtonAccessToAttributeTag __ButtonAccessToAttributeTag = (ButtonAccessToAttributeTag)_ojsp_runtimeAttrs[1];
       CorePanelBoxTag __CorePanelBoxTag = (CorePanelBoxTag)_ojsp_runtimeAttrs[0];
-      pageContext.getSession();
       
       JspWriter out = pageContext.getOut();
     
@@ -444,7 +433,6 @@ if(__CorePanelBoxTag.doEndTag() == Tag.SKIP_PAGE)
 //page level tags processing
   private boolean renderAccessToAttribute(CorePanelBoxTag __CorePanelBoxTag, PageContext pageContext, JspTag [] classicTags , Object ... _ojsp_runtimeAttrs) throws Throwable{
       ButtonAccessToAttributeTag __ButtonAccessToAttributeTag = (ButtonAccessToAttributeTag)_ojsp_runtimeAttrs[0];
-      pageContext.getSession();
       
       JspWriter out = pageContext.getOut();
     
