@@ -412,7 +412,7 @@ if (OracleJspRuntime.checkStartBodyTagEval(startValue)) {
 
 
     do {
-      if(renderAccessToAttribute( __CorePanelBoxTag,  pageContext, classicTags, __ButtonAccessToAttributeTag)){
+      if(renderButtonAccessToAttribute( __CorePanelBoxTag,  pageContext, classicTags, __ButtonAccessToAttributeTag)){
         return true;
       }
     } while (__CorePanelBoxTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -431,7 +431,7 @@ if(__CorePanelBoxTag.doEndTag() == Tag.SKIP_PAGE)
   }
 
 //page level tags processing
-  private boolean renderAccessToAttribute(CorePanelBoxTag __CorePanelBoxTag, PageContext pageContext, JspTag [] classicTags , Object ... _ojsp_runtimeAttrs) throws Throwable{
+  private boolean renderButtonAccessToAttribute(CorePanelBoxTag __CorePanelBoxTag, PageContext pageContext, JspTag [] classicTags , Object ... _ojsp_runtimeAttrs) throws Throwable{
       ButtonAccessToAttributeTag __ButtonAccessToAttributeTag = (ButtonAccessToAttributeTag)_ojsp_runtimeAttrs[0];
       
       JspWriter out = pageContext.getOut();
